@@ -1,0 +1,13 @@
+// Stand-in for the game center SDK.
+package com.xiaomi.gamecenter.sdk.entry;
+
+public class MiAppInfo {
+    public void setAppId(String appId) {
+    }
+
+    public void setAppKey(String appKey) {
+    }
+
+    public void setAppType(MiAppType appType) {
+    }
+}
